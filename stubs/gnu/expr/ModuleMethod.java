@@ -4,7 +4,7 @@ package gnu.expr;
 import gnu.mapping.CallContext;
 import gnu.mapping.WrongType;
 
-/** Procedure SELECTOR of MODULE: a call is matched, which checks its arguments, then applied. */
+/** Procedure SELECTOR of MODULE: a call is matched, checking its arguments, then applied. */
 public class ModuleMethod
 {
   final ModuleBody module;

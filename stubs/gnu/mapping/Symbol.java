@@ -16,7 +16,7 @@ public class Symbol
   }
 
   /** The symbol named NAME. */
-  public static synchronized Symbol valueOf (String name)
+  public static Symbol valueOf (String name)
   {
     return table.computeIfAbsent (name, Symbol::new);
   }

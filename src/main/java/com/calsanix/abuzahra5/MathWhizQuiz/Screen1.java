@@ -38,14 +38,15 @@ public class Screen1 extends Form
     $define = method (34, "$define");
 
   /** Components and handlers, and globals and procedures, by name. */
-  Map<Symbol, Object> form$Mnenvironment = new HashMap<> (), global$Mnvar$Mnenvironment
-    = new HashMap<> ();
+  Map<Symbol, Object> form$Mnenvironment = new HashMap<> (),
+    global$Mnvar$Mnenvironment = new HashMap<> ();
 
   /** What $define registers, and the thunks that reset the components. */
-  List<Object[]> events$Mnto$Mnregister = new ArrayList<> (), components$Mnto$Mncreate
-    = new ArrayList<> (), global$Mnvars$Mnto$Mncreate = new ArrayList<> ();
-  List<Object> form$Mndo$Mnafter$Mncreation = new ArrayList<> (), reset$Mnthunks
-    = new ArrayList<> ();
+  List<Object[]> events$Mnto$Mnregister = new ArrayList<> (),
+    components$Mnto$Mncreate = new ArrayList<> (),
+    global$Mnvars$Mnto$Mncreate = new ArrayList<> ();
+  List<Object> form$Mndo$Mnafter$Mncreation = new ArrayList<> (),
+    reset$Mnthunks = new ArrayList<> ();
 
   /** The components. */
   public Label Label1, Label2, Label3, Label4, Label5, Label6, Label7, Label8, Label9, Label10,
@@ -306,7 +307,7 @@ public class Screen1 extends Form
     return ThreadLocalRandom.current ().nextInt (low, high + 1);
   }
 
-  // The globals' first values (selectors 33, 35-47), then the procedures, each thunk first.
+  // The globals' first values (33, 35-47), then the procedures, each thunk first.
 
   static Object lambda2 ()
   {
@@ -401,8 +402,7 @@ public class Screen1 extends Form
   static Object lambda19 () throws Throwable
   {
     set ("g$questionNumber", (int) get ("g$questionNumber") + 1);
-    int a = random (1, (int) get ("g$maxNumber"));
-    int b = random (1, (int) get ("g$maxNumber"));
+    int max = (int) get ("g$maxNumber"), a = random (1, max), b = random (1, max);
     set ("g$operator", call ("p$randomItem", get ("g$operators")));
     boolean minus = get ("g$operator").equals ("-");
     set ("g$number1", minus ? Math.max (a, b) : a);
