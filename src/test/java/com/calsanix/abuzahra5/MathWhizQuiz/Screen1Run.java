@@ -32,10 +32,10 @@ public class Screen1Run
         for (int i = 0; i < menu.size (); i++)
           if (step.equals ("menu:" + menu.getItem (i).getTitle ()))
             screen.onOptionsItemSelected (menu.getItem (i));
-        View button = ((ViewGroup) screen.HorizontalArrangement3.getView ())
-          .getChildAt (step.charAt (0) - '1');
+        ViewGroup row = (ViewGroup) screen.HorizontalArrangement3.getView ();
+        View button = step.matches ("[1-4]") ? row.getChildAt (step.charAt (0) - '1') : null;
         // A step "N" taps button N; as with touch, a disabled button takes no tap.
-        if (step.length () == 1 && button != null && button.isEnabled ())
+        if (button != null && button.isEnabled ())
           button.performClick ();
         System.out.println ("== " + step + (screen.isFinishing () ? " (finished)\n" : "\n")
                             + screen.getTitle () + "\n"
