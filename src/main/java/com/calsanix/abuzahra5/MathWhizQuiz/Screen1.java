@@ -160,7 +160,7 @@ public class Screen1 extends Form
           EventDispatcher.unregisterEventForDelegation (this, componentName, eventName);
         if (lookupInFormEnvironment (name) != component)
           return false;
-        ((ModuleMethod) lookup$Mnhandler.apply2 (componentName, eventName)) .applyN (args);
+        ((ModuleMethod) lookup$Mnhandler.apply2 (componentName, eventName)).applyN (args);
         return true;
       }
     catch (Throwable e)
